@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		final MyAdmob myAdmob = new MyAdmob(this);
-		GridView grid = (GridView) findViewById(R.id.grid);
+		GridView grid = findViewById(R.id.grid);
 		grid.setAdapter(new ItemsAdapter(this));
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

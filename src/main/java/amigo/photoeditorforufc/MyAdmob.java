@@ -26,7 +26,7 @@ public class MyAdmob {
 	
 	public void createAdmobInterstitial(){
 		//Create the interstitial for the current activity
-		interstitial = new InterstitialAd((Activity)context);  
+		interstitial = new InterstitialAd(context);  
 		//Request a new ad when the interstitial ad closes
 		interstitial.setAdListener(new AdListener() {
 			@Override
@@ -57,7 +57,7 @@ public class MyAdmob {
 	public void createAdmobBanner(Activity activity){
 		// The activity's layout must contain a view with id adView, otherwise loadAd fails on
 		// null.
-		AdView mAdView = (AdView) activity.findViewById(R.id.adView);
+		AdView mAdView = activity.findViewById(R.id.adView);
 	    mAdView.loadAd(adRequest);
 	}
 	

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
 	private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
-	private final GridView grid = (GridView) activity.findViewById(R.id.grid);
+	private final GridView grid = activity.findViewById(R.id.grid);
 
 	@Test
 	public void gridShowsTheThumbnailsInOrder() {
