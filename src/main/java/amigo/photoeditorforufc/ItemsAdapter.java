@@ -56,7 +56,7 @@ public class ItemsAdapter extends BaseAdapter{
     public Object getItem(int position) {
         // Returns the resource id itself, boxed; an out-of-range position throws
         // ArrayIndexOutOfBoundsException.
-        return new Integer(item_thumb[position]);
+        return item_thumb[position];
     }
 
     @Override
